@@ -42,8 +42,7 @@ public class Iqh {
                     counter += 1;
                     break;
                 case 'ä':
-                    // 'ä' adds 2, so vowel counts can exceed the string length.
-                    counter += 2;
+                    counter += 1;
                     break;
                 default:
                     counter += 0;
@@ -58,8 +57,7 @@ public class Iqh {
      * @return the number of consonants in the string
      */
     public static int countConsonants(String in) {
-        // Every non-vowel character counts, including spaces and digits. Because 'ä' counts 2, "ä"
-        // gives 1 - 2 = -1.
+        // Every non-vowel character counts, including spaces and digits.
         return in.length() - countVowels(in);
     }
 
