@@ -146,12 +146,14 @@ public class Iqh {
             String next = in.nextLine();
             // The first empty line ends reading, and later lines are ignored.
             if(next.equals("")){
+                in.close();
                 return returnString;
             }else{
                 // Lines are joined with no separator between them.
                 returnString += next;
             }
         }
+        in.close();
         return returnString;
     }
 
