@@ -187,11 +187,8 @@ public class Iqh {
      */
     public static String zip(String in, String in2) {
         String returnString = "";
-        int left = 0;
 
         if (in.length() < in2.length()) {
-            left = in2.length() - in.length();
-
             for(int i = 0; i< in.length(); i++){
                 // For "abc" and "12", this gives "a1b2", and the extra characters of the longer
                 // string are dropped.
@@ -200,7 +197,6 @@ public class Iqh {
 
         } else {
 
-            left = in.length() - in2.length();
             for(int i = 0; i< in2.length(); i++){
                 returnString = returnString + in.charAt(i) + in2.charAt(i);
             }
